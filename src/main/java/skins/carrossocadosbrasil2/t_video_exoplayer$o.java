@@ -1,0 +1,41 @@
+package skins.carrossocadosbrasil2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackStateListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int i) {
+        // READY with playWhenReady set also counts, so pb_video hides as soon as playback can
+        // start, before isPlaying turns true.
+        if (activity.H.isPlaying()||(activity.H.getPlayWhenReady()&&i==3/*Player.STATE_READY*/)) {
+
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (activity.P) {
+                // Match ll_btns to the video surface's size; on failure the error is only logged
+                // and the buttons still appear.
+                try{
+                    ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = activity.I.getVideoSurfaceView().getWidth();
+                    params.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(activity.R, null).execute();
+            }
+        }
+    }
+}
