@@ -1,0 +1,19 @@
+package skins.carrossocadosbrasil2;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+class config {
+    static class j0 extends AsyncTask<Object, Object, Boolean> {
+        final Context c;
+
+        j0(Context c, Object o) {
+            this.c = c;
+        }
+
+        @Override
+        protected Boolean doInBackground(Object... a) {
+            return c.getSharedPreferences("config", 0).edit().putBoolean("visto", true).commit();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package skins.carrossocadosbrasil2;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    boolean P, C;
+    int s;
+    ProgressDialog t;
+    Activity R = this;
+
+    abstract class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(skins.carrossocadosbrasil2.R.layout.t_video_exoplayer);
+        I = findViewById(skins.carrossocadosbrasil2.R.id.pv);
+        s = getIntent().getIntExtra("s", 0);
+        P = s > 0;
+        H.addListener(new PlaybackStateListener(this));
+        H.prepare();
+    }
+
+    public void abrir(View v) {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("vz", new InterstitialAdListener(this));
+    }
+
+    void abrir_secc(int s) {
+        setResult(s);
+        finish();
+    }
+}
