@@ -14,15 +14,14 @@ public class t_video_exoplayer extends Activity {
     boolean P, C;
     int s;
     ProgressDialog t;
-    Activity R = this;
 
     abstract class q implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(skins.carrossocadosbrasil2.R.layout.t_video_exoplayer);
-        I = findViewById(skins.carrossocadosbrasil2.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         s = getIntent().getIntExtra("s", 0);
         P = s > 0;
         H.addListener(new PlaybackStateListener(this));
