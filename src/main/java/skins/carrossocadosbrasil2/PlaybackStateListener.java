@@ -2,7 +2,6 @@ package skins.carrossocadosbrasil2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -27,7 +26,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = activity.I.getVideoSurfaceView().getWidth();
                     params.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
