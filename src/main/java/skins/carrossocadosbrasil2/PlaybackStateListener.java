@@ -15,7 +15,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int i) {
         // READY with playWhenReady set also counts, so pb_video hides as soon as playback can
         // start, before isPlaying turns true.
-        if (activity.H.isPlaying()||(activity.H.getPlayWhenReady()&&i==3/*Player.STATE_READY*/)) {
+        if (activity.player.isPlaying()||(activity.player.getPlayWhenReady()&&i==3/*Player.STATE_READY*/)) {
 
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
@@ -24,8 +24,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 // and the buttons still appear.
                 try{
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = activity.I.getVideoSurfaceView().getWidth();
-                    params.height = activity.I.getVideoSurfaceView().getHeight();
+                    params.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    params.height = activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

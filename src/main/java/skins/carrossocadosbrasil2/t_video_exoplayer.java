@@ -9,8 +9,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
     boolean P, C;
     int s;
     ProgressDialog t;
@@ -21,11 +21,11 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
+        playerView = findViewById(R.id.pv);
         s = getIntent().getIntExtra("s", 0);
         P = s > 0;
-        H.addListener(new PlaybackStateListener(this));
-        H.prepare();
+        player.addListener(new PlaybackStateListener(this));
+        player.prepare();
     }
 
     public void abrir(View v) {
