@@ -18,8 +18,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // t is cancelled before the ad shows; every outcome below cancels it first.
-        activity.t.cancel();
+        // The dialog is cancelled before the ad shows.
+        activity.dialog.cancel();
 
         ad.show();
     }
@@ -27,15 +27,15 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
 
-        activity.t.cancel();
+        activity.dialog.cancel();
 
-        // Without a fill, abrir_secc runs at once so section s still opens.
-        activity.abrir_secc(activity.s);
+        // Without a fill, abrir_secc runs at once so the section still opens.
+        activity.abrir_secc(activity.section);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // After a shown ad closes, abrir_secc runs only when C is set.
-        if (activity.C) activity.abrir_secc(activity.s);
+        // After a shown ad closes, abrir_secc runs only when clicked is set.
+        if (activity.clicked) activity.abrir_secc(activity.section);
     }
 }

@@ -19,7 +19,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (activity.P) {
+            if (activity.hasSection) {
                 // Match ll_btns to the video surface's size; on failure the error is only logged
                 // and the buttons still appear.
                 try{

@@ -11,9 +11,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
-    boolean P, C;
-    int s;
-    ProgressDialog t;
+    boolean hasSection, clicked;
+    int section;
+    ProgressDialog dialog;
 
     abstract class q implements ExoPlayer.Listener {}
 
@@ -22,15 +22,15 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
         playerView = findViewById(R.id.pv);
-        s = getIntent().getIntExtra("s", 0);
-        P = s > 0;
+        section = getIntent().getIntExtra("s", 0);
+        hasSection = section > 0;
         player.addListener(new PlaybackStateListener(this));
         player.prepare();
     }
 
     public void abrir(View v) {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        clicked = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("vz", new InterstitialAdListener(this));
     }
 
