@@ -3,7 +3,7 @@ package skins.carrossocadosbrasil2;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
@@ -33,7 +33,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(activity, null).execute();
+                new config.SaveSeenTask(activity, null).execute();
             }
         }
     }

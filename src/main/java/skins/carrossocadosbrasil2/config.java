@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<Object, Object, Boolean> {
+    static class SaveSeenTask extends AsyncTask<Object, Object, Boolean> {
         final Context c;
 
-        j0(Context c, Object o) {
+        SaveSeenTask(Context c, Object o) {
             this.c = c;
         }
 

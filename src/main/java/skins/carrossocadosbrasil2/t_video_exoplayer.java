@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     int section;
     ProgressDialog dialog;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
